@@ -23,7 +23,7 @@ public class ChpEight extends AppCompatActivity {
         TextView htmlText = (TextView) findViewById(R.id.htmlTextChpEight);
         // fromHtml treats each "\n" as plain whitespace, so line breaks come only from the h1 and
         // p tags.
-        htmlText.setText(Html.fromHtml("<h1>Chapter Eight. Final Thoughts for Greater ResultsChapter Eight. Final Thoughts for Greater Results</h1>\n" +
+        htmlText.setText(Html.fromHtml("<h1>Chapter Eight. Final Thoughts for Greater Results</h1>\n" +
                 "<p>This course is all about practice. The reason your author continually exhorts you to put a little time, each day, into the four main techniques, is because they work. If you can find the time, you will get the results. If you cannot find the time, most of the benefits will elude you. It really is that simple.  </p>\n" +
 
                 "<p>The course lasts for four to six weeks (for most users) and so it is a short-term commitment. But then the benefits of the training will be felt in days. And the full course can be transformative. So, please, please keep going. Good luck!\n " +
