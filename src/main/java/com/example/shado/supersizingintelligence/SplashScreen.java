@@ -62,6 +62,7 @@ public class SplashScreen extends AppCompatActivity {
         Intent mainActivityIntent = new Intent(SplashScreen.this, MainActivity.class);
 
         startActivity(mainActivityIntent);
+        finish();
 
     }
 }

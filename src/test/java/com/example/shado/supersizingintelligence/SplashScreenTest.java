@@ -1,7 +1,9 @@
 package com.example.shado.supersizingintelligence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,10 +32,13 @@ public class SplashScreenTest {
         // Setting up the screen moves the clock on a little; the delay runs from onCreate
         mainLooper.idleFor(Duration.ofMillis(created + 3999 - SystemClock.uptimeMillis()));
         assertNull(shadowSplash.getNextStartedActivity());
+        assertFalse(splash.isFinishing());
 
         mainLooper.idleFor(Duration.ofMillis(1));
         Intent started = shadowSplash.getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertNull(shadowSplash.getNextStartedActivity());
+        // Back from the contents leaves the app, not a splash that has already moved on
+        assertTrue(splash.isFinishing());
     }
 }
