@@ -36,7 +36,7 @@ public class SplashScreen extends AppCompatActivity {
             public void onAdClosed() {
                 super.onAdClosed();
 
-                doFunc();
+                openMainActivity();
             }
         });
 
@@ -49,7 +49,7 @@ public class SplashScreen extends AppCompatActivity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    doFunc();
+                    openMainActivity();
                 }
             }
         }, 4000);
@@ -57,7 +57,7 @@ public class SplashScreen extends AppCompatActivity {
 
     }
 
-    private void doFunc(){
+    private void openMainActivity(){
 
         Intent mainActivityIntent = new Intent(SplashScreen.this, MainActivity.class);
 
