@@ -14,11 +14,11 @@ import android.widget.TextView;
 public class ContentAdapter extends ArrayAdapter<String> {
     String[] names;
     Context mContext;
-    public ContentAdapter(Context context, String[] IntArray) {  // Creates the list view based on the contents layout
+    public ContentAdapter(Context context, String[] names) {  // Creates the list view based on the contents layout
         // The base list is left empty, so getCount below must report names.length; without it the
         // list shows no rows.
         super(context, R.layout.contents);
-        names = IntArray;
+        this.names = names;
         mContext = context;
     }
     
