@@ -34,11 +34,11 @@ public class Introduction extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest intro = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request is built with default settings, and the AdView shows whatever the ad network
         // returns.
-        mAdView.loadAd(intro);
+        mAdView.loadAd(adRequest);
 
     }
 }
