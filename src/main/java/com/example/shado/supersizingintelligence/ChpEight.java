@@ -20,7 +20,7 @@ public class ChpEight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_eight);
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpEight);
+        TextView htmlText = findViewById(R.id.htmlTextChpEight);
         // fromHtml treats each "\n" as plain whitespace, so line breaks come only from the h1 and
         // p tags.
         htmlText.setText(Html.fromHtml("<h1>Chapter Eight. Final Thoughts for Greater Results</h1>\n" +
@@ -33,7 +33,7 @@ public class ChpEight extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_eight layout must hold an AdView with id adView; a missing id gives null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -23,7 +23,7 @@ public class ChpFive extends AppCompatActivity {
         setContentView(R.layout.chapter_five);
         // This id belongs to the chapter_five layout only; a wrong id gives null and setText
         // throws.
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpFive);
+        TextView htmlText = findViewById(R.id.htmlTextChpFive);
         // The p tags decide the paragraph breaks; the "\n" between parts is whitespace that
         // fromHtml collapses. The dashes are literal Unicode characters and need no entity.
         htmlText.setText(Html.fromHtml("<h1>Chapter Five: Develop Deep Self-Awareness with a Simple Meditation Practice</h1>\n" +
@@ -43,7 +43,7 @@ public class ChpFive extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // loadAd is asynchronous, so the ad shows after onCreate returns. The view lives in the
         // layout set above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

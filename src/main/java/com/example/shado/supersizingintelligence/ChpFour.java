@@ -28,7 +28,7 @@ public class ChpFour extends AppCompatActivity {
         setContentView(R.layout.chapter_four);
         // The id is specific to the chapter_four layout; a wrong id returns null and setText
         // throws.
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpFour);
+        TextView htmlText = findViewById(R.id.htmlTextChpFour);
         // Each step title is an h4, so it renders bold on its own line. The "\n" after each
         // closing tag is only whitespace to fromHtml. The curly quotes and dashes are literal
         // Unicode and pass through unchanged.
@@ -59,7 +59,7 @@ public class ChpFour extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_four layout must contain an AdView with id adView, or the cast or loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request built with no targeting or test-device options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the banner fills in after onCreate has returned.

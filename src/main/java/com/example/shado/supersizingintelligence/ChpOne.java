@@ -21,7 +21,7 @@ public class ChpOne extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_one);
         // This id is valid only in the chapter_one layout set just above.
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpOne);
+        TextView htmlText = findViewById(R.id.htmlTextChpOne);
         // The "\t" after each number is whitespace to fromHtml, so "1.\t" shows as "1. ". The
         // items are h4 headings, not a list, so the numbering is the literal text.
         htmlText.setText(Html.fromHtml("<h1>Chapter One: The Genius Training Model and the Evidence-based Guarantees it Stands Beside</h1>\n" +
@@ -41,7 +41,7 @@ public class ChpOne extends AppCompatActivity {
         // Initialise ADV AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The AdView with id adView must exist in the chapter_one layout, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

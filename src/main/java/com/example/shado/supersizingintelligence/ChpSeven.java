@@ -23,7 +23,7 @@ public class ChpSeven extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_seven);
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpSeven);
+        TextView htmlText = findViewById(R.id.htmlTextChpSeven);
         // Only the h1 and p tags make line breaks; the trailing "\n" on each part is whitespace
         // that fromHtml collapses. The dashes are literal characters.
         htmlText.setText(Html.fromHtml("<h1>Chapter Seven: Creating a Powerful System of Training for Everlasting Gains</h1>\n" +
@@ -39,7 +39,7 @@ public class ChpSeven extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_seven layout must hold an AdView with id adView; a missing view makes loadAd
         // throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load runs asynchronously, so the banner appears after onCreate returns.
         mAdView.loadAd(adRequest);

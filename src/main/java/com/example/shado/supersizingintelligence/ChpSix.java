@@ -29,7 +29,7 @@ public class ChpSix extends AppCompatActivity {
         // Both the text view and the ad view below are looked up in this layout.
         setContentView(R.layout.chapter_six);
         // The id is specific to chapter_six; a wrong id returns null and setText throws.
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpSix);
+        TextView htmlText = findViewById(R.id.htmlTextChpSix);
         // The curly quotes, apostrophe and dashes are literal Unicode, so fromHtml leaves them as
         // they are. Each "\n" collapses to whitespace, and the p tags alone separate the
         // paragraphs.
@@ -52,7 +52,7 @@ public class ChpSix extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_six layout must contain an AdView with id adView, or the cast or loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request; no keywords or test-device settings are added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the ad arrives after onCreate has returned.

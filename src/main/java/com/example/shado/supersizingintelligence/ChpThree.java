@@ -21,7 +21,7 @@ public class ChpThree extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById, which otherwise returns null.
         setContentView(R.layout.chapter_three);
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpThree);
+        TextView htmlText = findViewById(R.id.htmlTextChpThree);
         // Unlike the other chapters, these parts have no "\n" between paragraphs. The output is
         // the same, because fromHtml breaks lines only at the p and h1 tags and collapses plain
         // whitespace. The curly quotes are literal characters.
@@ -41,7 +41,7 @@ public class ChpThree extends AppCompatActivity {
         // Initialise ADV AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_three layout must hold an AdView with id adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, so the banner shows after onCreate returns.
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class ChpTwo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_two);
-        TextView htmlText = (TextView) findViewById(R.id.htmlTextChpTwo);
+        TextView htmlText = findViewById(R.id.htmlTextChpTwo);
         // The web addresses sit as plain text inside p tags, not a tags, so fromHtml makes no link
         // spans for them. The "\n\n" before the Reference heading collapses like any other
         // whitespace; the gap comes from the h3 tag. The curly quotes pass through as literal
@@ -51,7 +51,7 @@ public class ChpTwo extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter_two layout must contain an AdView with id adView, or the cast or loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request, loaded asynchronously after the layout is shown.
         mAdView.loadAd(adRequest);

@@ -36,7 +36,7 @@ public class ContentAdapter extends ArrayAdapter<String> {
         if (convertView == null){ // If convertView is null, we must change it to the proper content view
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.contents, parent,false);
-            holder.mName = (TextView)row.findViewById(R.id.textViewIntro);
+            holder.mName = row.findViewById(R.id.textViewIntro);
             // The tag keeps the holder, so a recycled row skips the findViewById lookup.
             row.setTag(holder);
         } else { // Otherwise just get the tag

@@ -20,7 +20,7 @@ public class Introduction extends AppCompatActivity {
         // inside it.
         setContentView(R.layout.activity_introduction);
 
-        TextView introtext = (TextView) findViewById(R.id.htmlTextIntro);
+        TextView introtext = findViewById(R.id.htmlTextIntro);
         introtext.setText(Html.fromHtml("<h1>Introduction: Rapidly and Easily Upgrade Your Brain with Evidence-Backed Techniques</h1>\n" +
         "<p>The methods described in this easy-to-read book will likely result in your IQ increasing 10-20 points within 4 weeks. You will also enrich your creativity, ability to think critically, and your self-awareness and stability.</p>\n" +
         "<p>IQ is correlated with career success and salary. It could be, therefore, that your investment in this course will add many thousands to your life-time earnings. Your few weeks of work on the techniques presented here might be one the best investments you have ever made.</p>\n" +
@@ -33,7 +33,7 @@ public class Introduction extends AppCompatActivity {
         // The ads SDK is initialised before the banner request below is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request is built with default settings, and the AdView shows whatever the ad network

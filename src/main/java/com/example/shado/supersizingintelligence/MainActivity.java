@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView contentsList = (ListView) findViewById(R.id.contentsList);
+        ListView contentsList = findViewById(R.id.contentsList);
         contentsList.setAdapter(new ContentAdapter(this, TITLES));
 
         // ContentAdapter's base list is empty, so the row's position picks the screen

@@ -33,7 +33,7 @@ public class LaunchApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
 
         Activity contents = startNext(splash);
-        ListView list = (ListView) contents.findViewById(R.id.contentsList);
+        ListView list = contents.findViewById(R.id.contentsList);
         for (int position = 0; position < list.getAdapter().getCount(); position++) {
             View row = list.getAdapter().getView(position, null, list);
             System.out.println((position + 1) + "  " + ((TextView) row).getText());

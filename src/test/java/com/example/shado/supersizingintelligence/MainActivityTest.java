@@ -29,7 +29,7 @@ public class MainActivityTest {
     @Test
     public void showsTheNineTitlesAndATapOpensThatRowsScreen() {
         MainActivity contents = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) contents.findViewById(R.id.contentsList);
+        ListView list = contents.findViewById(R.id.contentsList);
         ListAdapter adapter = list.getAdapter();
 
         String[] shown = new String[adapter.getCount()];
@@ -48,7 +48,7 @@ public class MainActivityTest {
     @Test
     public void aRecycledRowKeepsItsViewAndHolder() {
         MainActivity contents = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) contents.findViewById(R.id.contentsList);
+        ListView list = contents.findViewById(R.id.contentsList);
         ContentAdapter adapter = new ContentAdapter(contents, TITLES);
 
         View row = adapter.getView(0, null, list);
